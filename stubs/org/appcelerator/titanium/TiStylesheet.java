@@ -1,0 +1,5 @@
+package org.appcelerator.titanium;
+
+/** Stand-in for Titanium's stylesheet. */
+public class TiStylesheet {
+}
