@@ -22,7 +22,7 @@ public final class LearnbotsApplication extends TiApplication {
 	public void onCreate() {
 		super.onCreate();
 
-		appInfo = new com.alvatro.ipad.de.free.LearnbotsAppInfo(this);
+		appInfo = new LearnbotsAppInfo(this);
 		postAppInfo();
 		
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
@@ -32,7 +32,7 @@ public final class LearnbotsApplication extends TiApplication {
 		v8Runtime.addExternalModule("ti.inappbilling", InappbillingBootstrap.class);
 
 		KrollRuntime.init(this, v8Runtime);
-		stylesheet = new com.alvatro.ipad.de.free.ApplicationStylesheet();
+		stylesheet = new ApplicationStylesheet();
 
 		// Runs only once appInfo, the runtime and the stylesheet are all in place.
 		postOnCreate();
